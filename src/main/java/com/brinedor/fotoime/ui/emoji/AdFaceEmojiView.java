@@ -21,7 +21,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.appsflyer.sdk.v2.R;
 import com.brinedor.adloadhelper.ads.AdLoadListener;
 import com.brinedor.adloadhelper.ads.NativeAdViewLayout;
 import com.brinedor.adloadhelper.ads.model.BaseAd;
@@ -41,7 +40,7 @@ public class AdFaceEmojiView extends LinearLayout {
 	 * setupPages passes these to getStringArray for every page except the last, indexed by page
 	 * position, so there must be at least tabIcons.length - 1 entries.
 	 */
-	private static final int[] attrIds = new int[]{R.attr.actionDropDownStyle, R.attr.actionLayout, R.attr.actionMenuTextAppearance};
+	private static final int[] attrIds = new int[]{com.keyboardemoji.keyboardtheme.R.array.emoji_face, com.keyboardemoji.keyboardtheme.R.array.emoji_happy, com.keyboardemoji.keyboardtheme.R.array.emoji_unhappy};
 	/**
 	 * Static and shared by every instance; each construction replaces it. It holds either
 	 * Drawables or Integer resource ids, and the tab strip receives whichever type through
