@@ -2,7 +2,6 @@ package com.brinedor.fotoime.theme.apk;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
@@ -22,25 +21,17 @@ public class ThemeResources {
 
 	public static Drawable getDrawable(String name) {
 		Context theme = getThemeContext();
-		if (theme == null) {
-			return null;
-		}
-		Resources resources = theme.getResources();
-		int id = resources.getIdentifier(name, "drawable", theme.getPackageName());
-		return id == 0 ? null : resources.getDrawable(id, null);
+		int id = getIdentifier(theme, name, "drawable");
+		return id == 0 ? null : theme.getResources().getDrawable(id, null);
 	}
 
 	public static Drawable getDrawableByIndex(int index) {
 		Context theme = getThemeContext();
-		if (theme == null) {
-			return null;
-		}
-		Resources resources = theme.getResources();
-		int id = resources.getIdentifier(DRAWABLE_ARRAY, "array", theme.getPackageName());
+		int id = getIdentifier(theme, DRAWABLE_ARRAY, "array");
 		if (id == 0) {
 			return null;
 		}
-		TypedArray drawables = resources.obtainTypedArray(id);
+		TypedArray drawables = theme.getResources().obtainTypedArray(id);
 		try {
 			return index < drawables.length() ? drawables.getDrawable(index) : null;
 		} finally {
@@ -50,12 +41,14 @@ public class ThemeResources {
 
 	public static int getColor(String name) {
 		Context theme = getThemeContext();
-		if (theme == null) {
-			return 0;
-		}
-		Resources resources = theme.getResources();
-		int id = resources.getIdentifier(name, "color", theme.getPackageName());
-		return id == 0 ? 0 : resources.getColor(id, null);
+		int id = getIdentifier(theme, name, "color");
+		return id == 0 ? 0 : theme.getResources().getColor(id, null);
+	}
+
+	/** The id of a resource of the theme, or 0 when there is no theme or it lacks the resource. */
+	private static int getIdentifier(Context theme, String name, String type) {
+		return theme == null ? 0
+				: theme.getResources().getIdentifier(name, type, theme.getPackageName());
 	}
 
 	/** The active theme's package context, or null when none is set or it is not installed. */
