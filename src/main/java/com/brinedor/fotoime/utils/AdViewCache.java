@@ -1,5 +1,7 @@
 package com.brinedor.fotoime.utils;
 
+import android.widget.LinearLayout;
+
 import com.brinedor.adloadhelper.ads.NativeAdViewLayout;
 
 /**
@@ -7,4 +9,6 @@ import com.brinedor.adloadhelper.ads.NativeAdViewLayout;
  */
 public class AdViewCache {
 	public static NativeAdViewLayout emojiAdView;
+	/** The ad cell of the panel that bound it last, where a loaded ad is shown. */
+	public static LinearLayout emojiAdContainer;
 }

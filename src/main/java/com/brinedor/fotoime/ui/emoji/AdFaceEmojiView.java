@@ -513,6 +513,9 @@ public class AdFaceEmojiView extends LinearLayout {
 					}
 				});
 			} else if (holder.viewType == adType) {
+				// A load reports to the first panel's listener, which shows the ad in the
+				// container bound last.
+				com.brinedor.fotoime.utils.AdViewCache.emojiAdContainer = adContainer;
 				if (CommonUtils.isAdFree()) {
 					adContainer.setVisibility(View.GONE);
 				} else if (com.brinedor.fotoime.utils.AdViewCache.emojiAdView != null) {
@@ -549,6 +552,7 @@ public class AdFaceEmojiView extends LinearLayout {
 								public void onAdLoaded(BaseAd baseAd) {
 									// The load result arrives asynchronously, so the container and
 									// cached view are checked again before use.
+									LinearLayout adContainer = com.brinedor.fotoime.utils.AdViewCache.emojiAdContainer;
 									if (adContainer != null
 											&& com.brinedor.fotoime.utils.AdViewCache.emojiAdView != null) {
 										ViewGroup parent = (ViewGroup) com.brinedor.fotoime.utils.AdViewCache.emojiAdView.getParent();

@@ -178,6 +178,12 @@ public class AdFaceEmojiViewTest {
 		grid.getChildAt(1).performClick();
 		assertEquals(List.of(faces[0]), events);
 
+		// A rebuilt panel keeps the shared ad after its refresh has loaded.
+		ViewGroup nextContainer = (ViewGroup) ((RecyclerView) page(openPanel(), 0)).getChildAt(0);
+		idle(50);
+		assertEquals(View.VISIBLE, nextContainer.getVisibility());
+		assertSame(nextContainer, AdViewCache.emojiAdView.getParent());
+
 		events.clear();
 		setPreference("purchase_preferences", "ad_free", true);
 		grid = (RecyclerView) page(openPanel(), 0);
