@@ -234,10 +234,10 @@ public class AdFaceEmojiView extends LinearLayout {
 					}
 				});
 
-		tabStrip = (PagerSlidingTabStrip) rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.face_tabs);
-		viewPager = (ViewPager) rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.face_pager);
-		backSpaceButton = (ImageButton) rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.back_space);
-		backKeyboardButton = (ImageButton) rootView
+		tabStrip = rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.face_tabs);
+		viewPager = rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.face_pager);
+		backSpaceButton = rootView.findViewById(com.keyboardemoji.keyboardtheme.R.id.back_space);
+		backKeyboardButton = rootView
 				.findViewById(com.keyboardemoji.keyboardtheme.R.id.back_keyboard);
 		// Pages are built 50 ms later. By then the constructor has applied the theme's
 		// underlineColor and keyTextColor, which setupPages and the adapters read. Button
@@ -482,7 +482,7 @@ public class AdFaceEmojiView extends LinearLayout {
 			case adType: {
 				root = View.inflate(getContext(),
 						com.keyboardemoji.keyboardtheme.R.layout.foto_emoji_ad_layout, null);
-				adContainer = (LinearLayout) root
+				adContainer = root
 						.findViewById(com.keyboardemoji.keyboardtheme.R.id.foto_emoji_ad_container);
 				break;
 			}
@@ -609,7 +609,7 @@ public class AdFaceEmojiView extends LinearLayout {
 				super(itemView);
 				this.viewType = viewType;
 				if (this.viewType == textType) {
-					textView = (TextView) itemView
+					textView = itemView
 							.findViewById(com.keyboardemoji.keyboardtheme.R.id.emoji_textview);
 				}
 			}
@@ -651,7 +651,7 @@ public class AdFaceEmojiView extends LinearLayout {
 				convertView = View.inflate(context,
 						com.keyboardemoji.keyboardtheme.R.layout.foto_emoji_art_water_fall_item, null);
 				convertView.setTag(new TextHolder(
-						(TextView) convertView
+						convertView
 								.findViewById(com.keyboardemoji.keyboardtheme.R.id.emoji_art_water_fall_item)));
 			}
 			TextHolder holder = (TextHolder) convertView.getTag();

@@ -79,7 +79,7 @@ public class AdFaceEmojiViewTest {
 
 	/** The laid-out view of a page, after the pager has moved to it. */
 	private static ViewGroup page(AdFaceEmojiView panel, int position) {
-		ViewPager pager = (ViewPager) panel.findViewById(R.id.face_pager);
+		ViewPager pager = panel.findViewById(R.id.face_pager);
 		pager.setCurrentItem(position, false);
 		idle(0);
 		for (int i = 0; i < pager.getChildCount(); i++) {
@@ -105,7 +105,7 @@ public class AdFaceEmojiViewTest {
 	}
 
 	private static Object tabIcon(AdFaceEmojiView panel, int position) {
-		ViewGroup tabs = (ViewGroup) panel.findViewById(R.id.face_tabs);
+		ViewGroup tabs = panel.findViewById(R.id.face_tabs);
 		return ((ImageButton) tabs.getChildAt(position)).getDrawable();
 	}
 
@@ -143,7 +143,7 @@ public class AdFaceEmojiViewTest {
 	@Test
 	public void tappedTabOpensItsPageAndTheNextPanelOpensThere() {
 		AdFaceEmojiView panel = openPanel();
-		ViewGroup tabs = (ViewGroup) panel.findViewById(R.id.face_tabs);
+		ViewGroup tabs = panel.findViewById(R.id.face_tabs);
 		tabs.getChildAt(2).performClick();
 		idle(0);
 		assertEquals(2, ((ViewPager) panel.findViewById(R.id.face_pager)).getCurrentItem());
