@@ -87,34 +87,34 @@ public class AdFaceEmojiView extends LinearLayout {
 				com.keyboardemoji.keyboardtheme.R.style.FuncationFaceEmoji);
 		// Indexes into the FuncationFaceEmoji styleable. Each read falls back to the bundled
 		// resource when the attribute is not set.
-		int rootRes = typedArray.getResourceId(1,
+		int rootRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_panelBackground,
 				com.keyboardemoji.keyboardtheme.R.drawable.foto_emoji_ime_bg);
-		int rootColor = typedArray.getColor(2,
+		int rootColor = typedArray.getColor(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_panelBackgroundColor,
 				getResources().getColor(com.keyboardemoji.keyboardtheme.R.color.emoji_background));
-		int tabResource = typedArray.getResourceId(3,
+		int tabResource = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_keyBackground,
 				com.keyboardemoji.keyboardtheme.R.drawable.foto_background_tab);
-		int keyboardRes = typedArray.getResourceId(0,
+		int keyboardRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_keyboardIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.foto_keyboard_icon_white);
-		int backspaceRes = typedArray.getResourceId(5,
+		int backspaceRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_backspaceIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.foto_sym_keyboard_delete_holo);
-		int lineRes = typedArray.getResourceId(4,
+		int lineRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_lineCrossSpec,
 				com.keyboardemoji.keyboardtheme.R.drawable.foto_line_cross_spec);
 
 
-		int faceRes = typedArray.getResourceId(8,
+		int faceRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_faceTabIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.selector_facekeyboard_face);
-		int happyRes = typedArray.getResourceId(9,
+		int happyRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_happyTabIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.selector_facekeyboard_happy);
-		int unhappyRes = typedArray.getResourceId(11,
+		int unhappyRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_unhappyTabIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.selector_facekeyboard_unhappy);
-		int heartRes = typedArray.getResourceId(10,
+		int heartRes = typedArray.getResourceId(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_heartTabIcon,
 				com.keyboardemoji.keyboardtheme.R.drawable.selector_facekeyboard_heart);
 
 
-		underlineColor = typedArray.getColor(7,
+		underlineColor = typedArray.getColor(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_underlineColor,
 				getResources()
 						.getColor(com.keyboardemoji.keyboardtheme.R.color.new_gif_underline_color));
-		keyTextColor = typedArray.getColor(6,
+		keyTextColor = typedArray.getColor(com.keyboardemoji.keyboardtheme.R.styleable.FuncationFaceEmoji_keyTextColor,
 				getResources().getColor(android.R.color.white));
 
 
