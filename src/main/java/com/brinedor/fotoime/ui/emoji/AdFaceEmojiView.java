@@ -40,7 +40,7 @@ public class AdFaceEmojiView extends LinearLayout {
 	 * setupPages passes these to getStringArray for every page except the last, indexed by page
 	 * position, so there must be at least tabIcons.length - 1 entries.
 	 */
-	private static final int[] attrIds = new int[]{com.keyboardemoji.keyboardtheme.R.array.emoji_face, com.keyboardemoji.keyboardtheme.R.array.emoji_happy, com.keyboardemoji.keyboardtheme.R.array.emoji_unhappy};
+	private static final int[] emojiArrayIds = new int[]{com.keyboardemoji.keyboardtheme.R.array.emoji_face, com.keyboardemoji.keyboardtheme.R.array.emoji_happy, com.keyboardemoji.keyboardtheme.R.array.emoji_unhappy};
 	/**
 	 * Static and shared by every instance; each construction replaces it. It holds either
 	 * Drawables or Integer resource ids, and the tab strip receives whichever type through
@@ -256,7 +256,7 @@ public class AdFaceEmojiView extends LinearLayout {
 
 	/**
 	 * Builds one page per tab icon. Every page but the last is a 3-column grid of emoji strings
-	 * from attrIds. The last page is the emoji art list. Only the first page may hold an ad.
+	 * from emojiArrayIds. The last page is the emoji art list. Only the first page may hold an ad.
 	 */
 	private void setupPages() {
 		pageViews = new ArrayList<View>();
@@ -271,7 +271,7 @@ public class AdFaceEmojiView extends LinearLayout {
 			recyclerView.setLayoutManager(layoutManager);
 			if (i != len - 1) {
 				if (i == 0) {
-                    String[] emojis = getResources().getStringArray(attrIds[i]);
+                    String[] emojis = getResources().getStringArray(emojiArrayIds[i]);
 					// The ad cell spans the whole first row
 					layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
 						@Override
@@ -295,7 +295,7 @@ public class AdFaceEmojiView extends LinearLayout {
 					}
 					pageViews.add(recyclerView);
 				} else {
-					String[] emojis = getResources().getStringArray(attrIds[i]);
+					String[] emojis = getResources().getStringArray(emojiArrayIds[i]);
 					recyclerView.setAdapter(new EmojiPageAdapter(emojis,
 							false));
 					pageViews.add(recyclerView);
